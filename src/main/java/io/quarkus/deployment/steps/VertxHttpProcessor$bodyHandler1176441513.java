@@ -1,0 +1,34 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.vertx.core.Handler;
+import io.vertx.ext.web.RoutingContext;
+
+public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.bodyHandler");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] parameters) {
+        HttpBuildTimeConfig com_quarkus_vertx_http_runtime_HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpConfiguration com_quarkus_vertx_http_runtime_HttpConfiguration_2 = Config.HttpConfiguration_2;
+        RuntimeValue<HttpConfiguration> runtimeVal_HttpConfiguration = new RuntimeValue<>(
+                com_quarkus_vertx_http_runtime_HttpConfiguration_2);
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(com_quarkus_vertx_http_runtime_HttpBuildTimeConfig,
+                runtimeVal_HttpConfiguration);
+        Handler<RoutingContext> proxykey57 = vertxHttpRecorder.createBodyHandler();
+        context.putValue("proxykey57", proxykey57);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {};
+    }
+}

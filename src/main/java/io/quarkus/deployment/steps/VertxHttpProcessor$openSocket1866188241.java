@@ -1,0 +1,46 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.vertx.core.Vertx;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] parameters) {
+        HttpBuildTimeConfig com_quarkus_vertx_http_runtime_HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpConfiguration com_quarkus_vertx_http_runtime_HttpConfiguration_2 = Config.HttpConfiguration_2;
+        RuntimeValue<HttpConfiguration> runtimeVal_HttpConfiguration = new RuntimeValue<>(
+                com_quarkus_vertx_http_runtime_HttpConfiguration_2);
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(com_quarkus_vertx_http_runtime_HttpBuildTimeConfig,
+                runtimeVal_HttpConfiguration);
+        List proxykey156 = new ArrayList<>();
+        vertxHttpRecorder.startServer((Supplier<Vertx>) context.getValue("proxykey48"),
+                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
+                LaunchMode.valueOf("NORMAL"),
+                false,
+                true,
+                (Supplier) context.getValue("proxykey34"),
+                proxykey156,
+                false);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {};
+    }
+}
