@@ -195,6 +195,19 @@ public class Employee$HibernateProxy$tBnrlOeJ extends Employee
   {
   }
 
+  // Hibernate's dispatcher declares Throwable; this one rethrows it unchanged for the methods above
+  private static class InterceptorDispatcher
+  {
+    static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor)
+    {
+      try {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+      } catch (Throwable e) {
+        throw rethrow(e);
+      }
+    }
+  }
+
   // Rethrows any throwable unchanged without declaring it
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T

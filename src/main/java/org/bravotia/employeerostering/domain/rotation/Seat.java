@@ -1,0 +1,7 @@
+package org.bravotia.employeerostering.domain.rotation;
+
+import javax.persistence.Embeddable;
+
+@Embeddable
+public class Seat {
+}
