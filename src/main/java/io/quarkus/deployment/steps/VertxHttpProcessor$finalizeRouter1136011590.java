@@ -36,7 +36,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
     public void deploy_0(StartupContext context, Object[] parameters) {
         HttpBuildTimeConfig com_quarkus_vertx_http_runtime_HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration com_quarkus_vertx_http_runtime_HttpConfiguration_2 = Config.HttpConfiguration_2;
+        HttpConfiguration com_quarkus_vertx_http_runtime_HttpConfiguration_2 = Config.HttpConfiguration;
         RuntimeValue<HttpConfiguration> runtimeVal_HttpConfiguration = new RuntimeValue<>(
                 com_quarkus_vertx_http_runtime_HttpConfiguration_2);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(com_quarkus_vertx_http_runtime_HttpBuildTimeConfig,
@@ -53,7 +53,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         proxykey41.setHandler((Handler<RoutingContext>) context.getValue("proxykey41"));
         proxykey41.setPriority(300);
         ((Collection) proxykey173).add(proxykey41);
-        LiveReloadConfig com_quarkus_runtime_LiveReloadConfig_2 = Config.LiveReloadConfig_2;
+        LiveReloadConfig com_quarkus_runtime_LiveReloadConfig_2 = Config.LiveReloadConfig;
         Optional com_quarkus_vertx_http_runtime_Optional = Optional.empty();
         ShutdownConfig com_quarkus_runtime_shutdown_ShutdownConfig = Config.ShutdownConfig;
         vertxHttpRecorder.finalizeRouter((BeanContainer) context.getValue("proxykey158"),

@@ -11,6 +11,8 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.vertx.core.Vertx;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -24,20 +26,24 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] parameters) {
         HttpBuildTimeConfig com_quarkus_vertx_http_runtime_HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration com_quarkus_vertx_http_runtime_HttpConfiguration_2 = Config.HttpConfiguration_2;
+        HttpConfiguration com_quarkus_vertx_http_runtime_HttpConfiguration_2 = Config.HttpConfiguration;
         RuntimeValue<HttpConfiguration> runtimeVal_HttpConfiguration = new RuntimeValue<>(
                 com_quarkus_vertx_http_runtime_HttpConfiguration_2);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(com_quarkus_vertx_http_runtime_HttpBuildTimeConfig,
                 runtimeVal_HttpConfiguration);
         List proxykey156 = new ArrayList<>();
-        vertxHttpRecorder.startServer((Supplier<Vertx>) context.getValue("proxykey48"),
-                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                LaunchMode.valueOf("NORMAL"),
-                false,
-                true,
-                (Supplier) context.getValue("proxykey34"),
-                proxykey156,
-                false);
+        try {
+            vertxHttpRecorder.startServer((Supplier<Vertx>) context.getValue("proxykey48"),
+                    (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
+                    LaunchMode.valueOf("NORMAL"),
+                    false,
+                    true,
+                    (Supplier) context.getValue("proxykey34"),
+                    proxykey156,
+                    false);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {
