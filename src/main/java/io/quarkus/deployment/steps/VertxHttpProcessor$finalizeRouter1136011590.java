@@ -35,11 +35,11 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     }
 
     public void deploy_0(StartupContext context, Object[] parameters) {
-        HttpBuildTimeConfig com_quarkus_vertx_http_runtime_HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration com_quarkus_vertx_http_runtime_HttpConfiguration_2 = Config.HttpConfiguration;
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue<HttpConfiguration> runtimeVal_HttpConfiguration = new RuntimeValue<>(
-                com_quarkus_vertx_http_runtime_HttpConfiguration_2);
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(com_quarkus_vertx_http_runtime_HttpBuildTimeConfig,
+                httpConfiguration);
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig,
                 runtimeVal_HttpConfiguration);
         GracefulShutdownFilter proxykey179 = vertxHttpRecorder.createGracefulShutdownHandler();
         context.putValue("proxykey179", proxykey179);
@@ -53,15 +53,15 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         proxykey41.setHandler((Handler<RoutingContext>) context.getValue("proxykey41"));
         proxykey41.setPriority(300);
         ((Collection) proxykey173).add(proxykey41);
-        LiveReloadConfig com_quarkus_runtime_LiveReloadConfig_2 = Config.LiveReloadConfig;
-        Optional com_quarkus_vertx_http_runtime_Optional = Optional.empty();
-        ShutdownConfig com_quarkus_runtime_shutdown_ShutdownConfig = Config.ShutdownConfig;
+        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
+        Optional<RuntimeValue<Router>> mainRouter = Optional.empty();
+        ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         vertxHttpRecorder.finalizeRouter((BeanContainer) context.getValue("proxykey158"),
                 proxykey175,
                 proxykey173,
                 (Supplier<Vertx>) context.getValue("proxykey48"),
-                com_quarkus_runtime_LiveReloadConfig_2,
-                com_quarkus_vertx_http_runtime_Optional,
+                liveReloadConfig,
+                mainRouter,
                 proxykey58,
                 (RuntimeValue) context.getValue("proxykey60"),
                 "/",
@@ -69,7 +69,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
                 false,
                 null,
                 proxykey179,
-                com_quarkus_runtime_shutdown_ShutdownConfig,
+                shutdownConfig,
                 (Executor) context.getValue("proxykey39"));
     }
 

@@ -24,11 +24,11 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
     }
 
     public void deploy_0(StartupContext context, Object[] parameters) {
-        HttpBuildTimeConfig com_quarkus_vertx_http_runtime_HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration com_quarkus_vertx_http_runtime_HttpConfiguration_2 = Config.HttpConfiguration;
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue<HttpConfiguration> runtimeVal_HttpConfiguration = new RuntimeValue<>(
-                com_quarkus_vertx_http_runtime_HttpConfiguration_2);
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(com_quarkus_vertx_http_runtime_HttpBuildTimeConfig,
+                httpConfiguration);
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig,
                 runtimeVal_HttpConfiguration);
         BasicRoute proxykey64 = new BasicRoute();
         proxykey64.setPath("/swagger-ui.html");
