@@ -19,7 +19,7 @@ public class HibernateOrmProcessor$build627231927 implements StartupTask {
         io.quarkus.hibernate.orm.runtime.JPAConfigSupport support = new io.quarkus.hibernate.orm.runtime.JPAConfigSupport();
         java.util.HashSet persistenceUnitNames = new java.util.HashSet();
         persistenceUnitNames.add("<default>");
-        support.persistenceUnitNames = (java.util.Set) persistenceUnitNames;
+        support.persistenceUnitNames = persistenceUnitNames;
         startupContext.putValue("proxykey72", recorder.jpaConfigSupportSupplier(support));
     }
 

@@ -21,7 +21,6 @@ import io.vertx.ext.web.Router;
 import io.vertx.ext.web.RoutingContext;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
@@ -52,7 +51,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         Filters.SimpleFilter proxykey41 = new Filters.SimpleFilter();
         proxykey41.setHandler((Handler<RoutingContext>) context.getValue("proxykey41"));
         proxykey41.setPriority(300);
-        ((Collection) proxykey173).add(proxykey41);
+        proxykey173.add(proxykey41);
         LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
         Optional<RuntimeValue<Router>> mainRouter = Optional.empty();
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
