@@ -36,14 +36,12 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         serialized.setPuTransactionType(javax.persistence.spi.PersistenceUnitTransactionType.valueOf("JTA"));
         java.util.Properties properties = new java.util.Properties();
         properties.put("hibernate.order_by.default_null_ordering", "none");
-        Object sharedCacheMode = javax.persistence.SharedCacheMode.valueOf("ENABLE_SELECTIVE");
-        properties.put("javax.persistence.sharedCache.mode", sharedCacheMode);
+        properties.put("javax.persistence.sharedCache.mode", javax.persistence.SharedCacheMode.valueOf("ENABLE_SELECTIVE"));
         properties.put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusH2Dialect");
         properties.put("hibernate.cache.use_query_cache", true);
         properties.put("hibernate.hbm2ddl.charset_name", "UTF-8");
         properties.put("hibernate.query.plan_cache_max_size", "2048");
-        Object sequenceMismatchStrategy = org.hibernate.id.SequenceMismatchStrategy.valueOf("NONE");
-        properties.put("hibernate.id.sequence.increment_size_mismatch_strategy", sequenceMismatchStrategy);
+        properties.put("hibernate.id.sequence.increment_size_mismatch_strategy", org.hibernate.id.SequenceMismatchStrategy.valueOf("NONE"));
         properties.put("hibernate.cache.use_reference_entries", true);
         properties.put("hibernate.cache.use_second_level_cache", true);
         properties.put("hibernate.discriminator.ignore_explicit_for_joined", "false");

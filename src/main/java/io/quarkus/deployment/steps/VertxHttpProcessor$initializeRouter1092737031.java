@@ -37,31 +37,22 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         vertxHttpRecorder.addRoute(proxykey58, proxykey64, proxykey63, HandlerType.valueOf("NORMAL"));
         BasicRoute proxykey221 = new BasicRoute();
         proxykey221.setPath("/swagger-ui.html*");
-        RuntimeValue<Router> proxykey58_1 = (RuntimeValue<Router>) context.getValue("proxykey58");
-        Handler<RoutingContext> proxykey63_1 = (Handler<RoutingContext>) context.getValue("proxykey63");
-        vertxHttpRecorder.addRoute(proxykey58_1, proxykey221, proxykey63_1, HandlerType.valueOf("NORMAL"));
+        vertxHttpRecorder.addRoute(proxykey58, proxykey221, proxykey63, HandlerType.valueOf("NORMAL"));
         RuntimeValue<Router> proxykey177 = vertxHttpRecorder.initializeRouter((Supplier<Vertx>) context.getValue("proxykey48"));
         context.putValue("proxykey177", proxykey177);
         BasicRoute proxykey286 = new BasicRoute();
         proxykey286.setPath("/openapi");
-        RuntimeValue<Router> proxykey177_1 = (RuntimeValue<Router>) context.getValue("proxykey177");
         Handler<RoutingContext> proxykey108 = (Handler<RoutingContext>) context.getValue("proxykey108");
-        vertxHttpRecorder.addRoute(proxykey177_1, proxykey286, proxykey108, HandlerType.valueOf("BLOCKING"));
+        vertxHttpRecorder.addRoute(proxykey177, proxykey286, proxykey108, HandlerType.valueOf("BLOCKING"));
         BasicRoute proxykey286_1 = new BasicRoute();
         proxykey286_1.setPath("/openapi.json");
-        RuntimeValue<Router> proxykey177_2 = (RuntimeValue<Router>) context.getValue("proxykey177");
-        Handler<RoutingContext> proxykey108_1 = (Handler<RoutingContext>) context.getValue("proxykey108");
-        vertxHttpRecorder.addRoute(proxykey177_2, proxykey286_1, proxykey108_1, HandlerType.valueOf("NORMAL"));
+        vertxHttpRecorder.addRoute(proxykey177, proxykey286_1, proxykey108, HandlerType.valueOf("NORMAL"));
         BasicRoute proxykey286_2 = new BasicRoute();
         proxykey286_2.setPath("/openapi.yaml");
-        RuntimeValue<Router> proxykey177_3 = (RuntimeValue<Router>) context.getValue("proxykey177");
-        Handler<RoutingContext> proxykey108_2 = (Handler<RoutingContext>) context.getValue("proxykey108");
-        vertxHttpRecorder.addRoute(proxykey177_3, proxykey286_2, proxykey108_2, HandlerType.valueOf("NORMAL"));
+        vertxHttpRecorder.addRoute(proxykey177, proxykey286_2, proxykey108, HandlerType.valueOf("NORMAL"));
         BasicRoute proxykey286_3 = new BasicRoute();
         proxykey286_3.setPath("/openapi.yml");
-        RuntimeValue<Router> proxykey177_4 = (RuntimeValue<Router>) context.getValue("proxykey177");
-        Handler<RoutingContext> proxykey108_3 = (Handler<RoutingContext>) context.getValue("proxykey108");
-        vertxHttpRecorder.addRoute(proxykey177_4, proxykey286_3, proxykey108_3, HandlerType.valueOf("NORMAL"));
+        vertxHttpRecorder.addRoute(proxykey177, proxykey286_3, proxykey108, HandlerType.valueOf("NORMAL"));
     }
 
     public Object[] $quarkus$createArray() {
